@@ -1,0 +1,5 @@
+package com.belnedor.pad;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
